@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's render shapes.
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+    MODEL
+}
